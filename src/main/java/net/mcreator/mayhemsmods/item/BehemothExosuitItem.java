@@ -1,0 +1,106 @@
+package net.mcreator.mayhemsmods.item;
+
+import net.mcreator.mayhemsmods.MayhemsModsModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MayhemsModsModElements.ModElement.Tag
+public class BehemothExosuitItem extends MayhemsModsModElements.ModElement {
+	/**
+	 * Forge fills these final fields once items with these names are registered, and they read
+	 * null before that. Each path after "mayhems_mods:" must equal a setRegistryName value below,
+	 * or its field stays null.
+	 */
+	@ObjectHolder("mayhems_mods:behemoth_exosuit_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("mayhems_mods:behemoth_exosuit_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("mayhems_mods:behemoth_exosuit_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("mayhems_mods:behemoth_exosuit_boots")
+	public static final Item boots = null;
+
+	public BehemothExosuitItem(MayhemsModsModElements instance) {
+		super(instance, 39);
+	}
+
+	@Override
+	public void initElements() {
+		// All four pieces share this one material, so any change here applies to the whole set.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The table has four entries, so slot.func_188454_b() must return 0 to 3. Index 2
+				// gives 16 * 25 = 400.
+				return new int[] { 13, 15, 16, 11 }[slot.func_188454_b()] * 25;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[] { 5, 8, 10, 5 }[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 20;
+			}
+
+			public SoundEvent func_200899_b() {
+				// A ResourceLocation with no namespace falls under "minecraft".
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235397_ng_));
+			}
+
+			// This method is stripped from the dedicated server, so server-side code must not call
+			// it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "behemoth_exosuit";
+			}
+
+			public float func_200901_e() {
+				return 5f;
+			}
+
+			public float func_230304_f_() {
+				return 0.2f;
+			}
+		};
+		// The item is built only when this supplier runs, and each call builds a new one.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Only the LEGS slot gets layer_2, and every other slot gets layer_1. This set
+				// draws on the mayhem_armor_layer_ files.
+				return "mayhems_mods:textures/models/armor/mayhem_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("behemoth_exosuit_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "mayhems_mods:textures/models/armor/mayhem_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("behemoth_exosuit_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "mayhems_mods:textures/models/armor/mayhem_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("behemoth_exosuit_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "mayhems_mods:textures/models/armor/mayhem_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("behemoth_exosuit_boots"));
+	}
+}
