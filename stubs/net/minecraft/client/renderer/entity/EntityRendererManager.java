@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.EntityRendererManager.
+package net.minecraft.client.renderer.entity;
+
+public class EntityRendererManager {
+	// host view
+	public EntityRendererManager() {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's net.minecraft.item.ItemGroup: the creative tabs the mod names.
+package net.minecraft.item;
+
+public class ItemGroup {
+	public static final ItemGroup field_78037_j = new ItemGroup();
+	public static final ItemGroup field_78040_i = new ItemGroup();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.world.DifficultyInstance.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+	// host view
+	public DifficultyInstance() {
+	}
+}
