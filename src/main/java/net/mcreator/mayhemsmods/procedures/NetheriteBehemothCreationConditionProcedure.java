@@ -1,5 +1,6 @@
 package net.mcreator.mayhemsmods.procedures;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.mayhemsmods.MayhemsModsMod;
@@ -14,6 +15,9 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.event.world.BlockEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Looks for a fixed pattern of Blocks.field_235397_ng_ at 26 distinct cells around and below (x,
@@ -21,6 +25,22 @@ import net.minecraft.world.server.ServerWorld;
  * NetheriteBehemothEntity.CustomEntity.
  */
 public class NetheriteBehemothCreationConditionProcedure {
+	/**
+	 * Runs the procedure for each block that an entity places, with the placed block as (x, y, z).
+	 */
+	@Mod.EventBusSubscriber
+	public static class GlobalTrigger {
+		@SubscribeEvent
+		public static void onBlockPlace(BlockEvent.EntityPlaceEvent event) {
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", event.getPos().func_177958_n());
+			dependencies.put("y", event.getPos().func_177956_o());
+			dependencies.put("z", event.getPos().func_177952_p());
+			dependencies.put("world", event.getWorld());
+			executeProcedure(dependencies);
+		}
+	}
+
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// x, y, z and world must all be non-null. A missing key logs a warning, a null value
 		// returns quietly, and in either case nothing is read or changed.
