@@ -61,19 +61,20 @@ public class ForgeHost {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("mayhems_mods:" + name));
 	}
 
-	/** The figure's cells below the head, and the head last. */
-	public static List<BlockPos> figure(BlockPos head) {
+	/**
+	 * As the game would: builds the figure below the head but for the cell at index missing (-1 for
+	 * none), then the placer sets a netherite block at the head. Returns the cells, the head last.
+	 */
+	public static List<BlockPos> raise(IWorld world, BlockPos head, int missing, Entity placer) {
 		List<BlockPos> cells = new ArrayList<>();
 		for (int[] d : FIGURE)
 			cells.add(new BlockPos(head.func_177958_n() + d[0], head.func_177956_o() + d[1], head.func_177952_p() + d[2]));
 		cells.add(head);
+		for (int i = 0; i < cells.size(); i++)
+			if (i != missing)
+				world.func_180501_a(cells.get(i), Blocks.field_235397_ng_.func_176223_P(), 3);
+		MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(world, head, Blocks.field_235397_ng_.func_176223_P(), placer));
 		return cells;
-	}
-
-	/** As the game does when an entity places a netherite block: sets it, then posts the event. */
-	public static void placeNetherite(IWorld world, BlockPos pos, Entity placer) {
-		world.func_180501_a(pos, Blocks.field_235397_ng_.func_176223_P(), 3);
-		MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(world, pos, Blocks.field_235397_ng_.func_176223_P(), placer));
 	}
 
 	public static void main(String[] args) {
@@ -116,10 +117,7 @@ public class ForgeHost {
 
 		ServerWorld field = new ServerWorld();
 		BlockPos head = new BlockPos(0, 70, 0);
-		List<BlockPos> cells = figure(head);
-		for (BlockPos cell : cells.subList(0, FIGURE.length))
-			field.func_180501_a(cell, Blocks.field_235397_ng_.func_176223_P(), 3);
-		placeNetherite(field, head, player);
+		List<BlockPos> cells = raise(field, head, -1, player);
 		System.out.println("netherite block placed on the figure at " + head + ": "
 				+ cells.stream().filter(cell -> field.func_180495_p(cell).func_177230_c() == Blocks.field_150350_a).count() + " of " + cells.size() + " cells are now air");
 		for (Entity entity : field.getEntities())

@@ -32,14 +32,8 @@ public class NetheriteBehemothCreationConditionProcedureTest {
 		ForgeHost.load();
 	}
 
-	/** Builds the figure below HEAD but for the cell at index missing, then places the head. */
 	private static List<BlockPos> raise(World world, int missing) {
-		List<BlockPos> cells = ForgeHost.figure(HEAD);
-		for (int i = 0; i < ForgeHost.FIGURE.length; i++)
-			if (i != missing)
-				world.func_180501_a(cells.get(i), Blocks.field_235397_ng_.func_176223_P(), 3);
-		ForgeHost.placeNetherite(world, HEAD, new PlayerEntity(world));
-		return cells;
+		return ForgeHost.raise(world, HEAD, missing, new PlayerEntity(world));
 	}
 
 	private static Block block(World world, BlockPos pos) {
