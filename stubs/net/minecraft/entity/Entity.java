@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.Entity: a type, a world and a position.
+// Stand-in for Minecraft's net.minecraft.entity.Entity: a type and a position.
 package net.minecraft.entity;
 
 import net.minecraft.util.math.BlockPos;
@@ -6,24 +6,10 @@ import net.minecraft.world.World;
 
 public class Entity {
 	private final EntityType<?> type;
-	public World field_70170_p;
 	private double posX, posY, posZ;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
-		this.field_70170_p = world;
-	}
-
-	public double func_226277_ct_() {
-		return posX;
-	}
-
-	public double func_226278_cu_() {
-		return posY;
-	}
-
-	public double func_226281_cx_() {
-		return posZ;
 	}
 
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {

@@ -98,9 +98,6 @@ public class MayhemItem extends MayhemsModsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure receives the player and world only through these two keys.
 				$_dependencies.put("entity", entity);
