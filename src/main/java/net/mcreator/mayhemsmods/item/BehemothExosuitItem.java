@@ -57,7 +57,7 @@ public class BehemothExosuitItem extends MayhemsModsModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation with no namespace falls under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
