@@ -84,7 +84,6 @@ public class NetheriteBehemothCreationConditionProcedure {
 				&& world.func_180495_p(new BlockPos((int) (x + 3), (int) (y - 3), (int) (z + 0))).func_177230_c() == Blocks.field_235397_ng_
 				&& world.func_180495_p(new BlockPos((int) (x + 3), (int) (y - 2), (int) (z + 0))).func_177230_c() == Blocks.field_235397_ng_
 				&& world.func_180495_p(new BlockPos((int) (x + 3), (int) (y - 1), (int) (z + 0))).func_177230_c() == Blocks.field_235397_ng_
-				&& world.func_180495_p(new BlockPos((int) (x + 3), (int) (y - 1), (int) (z + 0))).func_177230_c() == Blocks.field_235397_ng_
 				&& world.func_180495_p(new BlockPos((int) (x + 3), (int) (y - 3), (int) (z + 1))).func_177230_c() == Blocks.field_235397_ng_
 				&& world.func_180495_p(new BlockPos((int) (x + 3), (int) (y - 3), (int) (z + 2))).func_177230_c() == Blocks.field_235397_ng_
 				&& world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 0))).func_177230_c() == Blocks.field_235397_ng_
