@@ -7,10 +7,8 @@ import net.mcreator.mayhemsmods.MayhemsModsMod;
 import net.mcreator.mayhemsmods.entity.NetheriteBehemothEntity;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -141,7 +139,7 @@ public class NetheriteBehemothCreationConditionProcedure {
 				// the CompoundNBT arguments.
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+							SpawnReason.MOB_SUMMONED, null, null);
 				// This call comes last, after the position call and the MOB_SUMMONED setup call
 				// have run on the new entity.
 				world.func_217376_c(entityToSpawn);
